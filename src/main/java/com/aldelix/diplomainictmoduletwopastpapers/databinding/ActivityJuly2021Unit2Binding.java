@@ -66,13 +66,13 @@ public final class ActivityJuly2021Unit2Binding implements ViewBinding {
     // break skips the constructor.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.pdfanalogElectronics;
-      PDFView pdfanalogElectronics = (PDFView) rootView.findViewById(id);
+      PDFView pdfanalogElectronics = rootView.findViewById(id);
       if (pdfanalogElectronics == null) {
         break missingId;
       }

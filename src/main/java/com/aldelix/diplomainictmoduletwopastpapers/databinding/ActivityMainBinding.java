@@ -137,7 +137,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // names the first missing view in this order, and later ones go unchecked.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
@@ -148,91 +148,91 @@ public final class ActivityMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.housePlans;
-      Button housePlans = (Button) rootView.findViewById(id);
+      Button housePlans = rootView.findViewById(id);
       if (housePlans == null) {
         break missingId;
       }
 
       id = R.id.importantSites;
-      Button importantSites = (Button) rootView.findViewById(id);
+      Button importantSites = rootView.findViewById(id);
       if (importantSites == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.notes;
-      Button notes = (Button) rootView.findViewById(id);
+      Button notes = rootView.findViewById(id);
       if (notes == null) {
         break missingId;
       }
 
       id = R.id.quizHez;
-      Button quizHez = (Button) rootView.findViewById(id);
+      Button quizHez = rootView.findViewById(id);
       if (quizHez == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit5;
-      Button unit5 = (Button) rootView.findViewById(id);
+      Button unit5 = rootView.findViewById(id);
       if (unit5 == null) {
         break missingId;
       }
 
       id = R.id.unit6;
-      Button unit6 = (Button) rootView.findViewById(id);
+      Button unit6 = rootView.findViewById(id);
       if (unit6 == null) {
         break missingId;
       }
 
       id = R.id.unit7;
-      Button unit7 = (Button) rootView.findViewById(id);
+      Button unit7 = rootView.findViewById(id);
       if (unit7 == null) {
         break missingId;
       }
 
       id = R.id.unit8;
-      Button unit8 = (Button) rootView.findViewById(id);
+      Button unit8 = rootView.findViewById(id);
       if (unit8 == null) {
         break missingId;
       }
